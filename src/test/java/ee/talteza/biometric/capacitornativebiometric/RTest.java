@@ -1,0 +1,30 @@
+package ee.talteza.biometric.capacitornativebiometric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+  @Test
+  public void idsHaveAndroidFormOneTypePerClassAndNoRepeats() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      Field[] fields = c.getFields();
+      int type = fields[0].getInt(null) >>> 16;
+      assertTrue(c.getSimpleName(), types.add(type));
+      for (Field f : fields) {
+        int id = f.getInt(null);
+        assertEquals(f.getName(), 0x7f, id >>> 24);
+        assertEquals(f.getName(), type, id >>> 16);
+        assertTrue(f.getName(), ids.add(id));
+      }
+    }
+    assertEquals(6, types.size());
+  }
+}
